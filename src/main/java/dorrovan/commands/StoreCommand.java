@@ -1,0 +1,32 @@
+package dorrovan.commands;
+
+import dorrovan.Main;
+import dorrovan.utils.Colors;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class StoreCommand implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // Console or command-block senders get the refusal printed on the server console, not back
+        // to themselves.
+        if (!(sender instanceof Player)) {
+            Bukkit.getConsoleSender().sendMessage(Colors.translate("&cCommand only executable by players!"));
+            return true;
+        }
+        if (!Main.getInstance().getConfig().getBoolean("status.store-enabled")) {
+            sender.sendMessage(Colors.translate(Main.getInstance().getConfig().getString("messages.command-disabled")));
+            return true;
+        }
+        for (String lines : Main.getInstance().getConfig().getStringList("store-command")) {
+            sender.sendMessage(Colors.translate(lines));
+        }
+        // Returning true suppresses Bukkit's usage message; a missing or empty list sends nothing.
+        return true;
+    }
+}
