@@ -19,7 +19,7 @@ public class WebsiteCommand implements CommandExecutor {
             Bukkit.getConsoleSender().sendMessage(Colors.translate("&cCommand only executable by players!"));
             return true;
         }
-        if (!Main.getInstance().getConfig().getBoolean("status.twitter-enabled")) {
+        if (!Main.getInstance().getConfig().getBoolean("status.website-enabled")) {
             sender.sendMessage(Colors.translate(Main.getInstance().getConfig().getString("messages.command-disabled")));
             return true;
         }
