@@ -23,8 +23,8 @@ public class TwitterCommand implements CommandExecutor {
             sender.sendMessage(Colors.translate(Main.getInstance().getConfig().getString("messages.command-disabled")));
             return true;
         }
-        for (String lines : Main.getInstance().getConfig().getStringList("twitter-command")) {
-            sender.sendMessage(Colors.translate(lines));
+        for (String line : Main.getInstance().getConfig().getStringList("twitter-command")) {
+            sender.sendMessage(Colors.translate(line));
         }
         // Returning true suppresses Bukkit's usage message; a missing or empty list sends nothing.
         return true;
